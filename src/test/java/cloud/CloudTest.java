@@ -77,10 +77,7 @@ public class CloudTest {
         ExtensionRegistryLite registry = ExtensionRegistryLite.newInstance();
         Cloud.registerAllExtensions(registry);
         // Field 5 as a varint (tag 0x28) comes first and is not part of the protocol.
-        byte[] wire = new byte[COMMAND_BYTES.length + 2];
-        wire[0] = 0x28;
-        wire[1] = 3;
-        System.arraycopy(COMMAND_BYTES, 0, wire, 2, COMMAND_BYTES.length);
+        byte[] wire = bytes(0x28, 3, 0x52, 7, 0x0a, 2, 'a', 'b', 0x12, 1, 'k');
         List<CloudConfigPayload> parsed = Arrays.asList(
                 CloudConfigPayload.parseFrom(wire),
                 CloudConfigPayload.parseFrom(wire, registry),
