@@ -372,7 +372,7 @@ public final class Cloud {
         public static Builder newBuilder(CloudConfigPayload cloudConfigPayload) {
             // Copies by merging the prototype into an empty builder. The prototype itself stays
             // unchanged.
-            return ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(cloudConfigPayload);
+            return DEFAULT_INSTANCE.toBuilder().mergeFrom(cloudConfigPayload);
         }
 
         @Override // com.google.protobuf.GeneratedMessageLite
@@ -526,7 +526,7 @@ public final class Cloud {
 
             public Builder clearPayload() {
                 copyOnWrite();
-                ((CloudConfigPayload) this.instance).clearPayload();
+                this.instance.clearPayload();
                 return this;
             }
 
@@ -537,7 +537,7 @@ public final class Cloud {
 
             public Builder setMsgValue(int i) {
                 copyOnWrite();
-                ((CloudConfigPayload) this.instance).setMsgValue(i);
+                this.instance.setMsgValue(i);
                 return this;
             }
 
@@ -548,13 +548,13 @@ public final class Cloud {
 
             public Builder setMsg(CloudConfigMsgType cloudConfigMsgType) {
                 copyOnWrite();
-                ((CloudConfigPayload) this.instance).setMsg(cloudConfigMsgType);
+                this.instance.setMsg(cloudConfigMsgType);
                 return this;
             }
 
             public Builder clearMsg() {
                 copyOnWrite();
-                ((CloudConfigPayload) this.instance).clearMsg();
+                this.instance.clearMsg();
                 return this;
             }
 
@@ -565,25 +565,25 @@ public final class Cloud {
 
             public Builder setCmdGetSetDetails(CmdGetSetDetails cmdGetSetDetails) {
                 copyOnWrite();
-                ((CloudConfigPayload) this.instance).setCmdGetSetDetails(cmdGetSetDetails);
+                this.instance.setCmdGetSetDetails(cmdGetSetDetails);
                 return this;
             }
 
             public Builder setCmdGetSetDetails(CmdGetSetDetails.Builder builder) {
                 copyOnWrite();
-                ((CloudConfigPayload) this.instance).setCmdGetSetDetails(builder);
+                this.instance.setCmdGetSetDetails(builder);
                 return this;
             }
 
             public Builder mergeCmdGetSetDetails(CmdGetSetDetails cmdGetSetDetails) {
                 copyOnWrite();
-                ((CloudConfigPayload) this.instance).mergeCmdGetSetDetails(cmdGetSetDetails);
+                this.instance.mergeCmdGetSetDetails(cmdGetSetDetails);
                 return this;
             }
 
             public Builder clearCmdGetSetDetails() {
                 copyOnWrite();
-                ((CloudConfigPayload) this.instance).clearCmdGetSetDetails();
+                this.instance.clearCmdGetSetDetails();
                 return this;
             }
 
@@ -594,25 +594,25 @@ public final class Cloud {
 
             public Builder setRespGetSetDetails(RespGetSetDetails respGetSetDetails) {
                 copyOnWrite();
-                ((CloudConfigPayload) this.instance).setRespGetSetDetails(respGetSetDetails);
+                this.instance.setRespGetSetDetails(respGetSetDetails);
                 return this;
             }
 
             public Builder setRespGetSetDetails(RespGetSetDetails.Builder builder) {
                 copyOnWrite();
-                ((CloudConfigPayload) this.instance).setRespGetSetDetails(builder);
+                this.instance.setRespGetSetDetails(builder);
                 return this;
             }
 
             public Builder mergeRespGetSetDetails(RespGetSetDetails respGetSetDetails) {
                 copyOnWrite();
-                ((CloudConfigPayload) this.instance).mergeRespGetSetDetails(respGetSetDetails);
+                this.instance.mergeRespGetSetDetails(respGetSetDetails);
                 return this;
             }
 
             public Builder clearRespGetSetDetails() {
                 copyOnWrite();
-                ((CloudConfigPayload) this.instance).clearRespGetSetDetails();
+                this.instance.clearRespGetSetDetails();
                 return this;
             }
         }
@@ -852,7 +852,7 @@ public final class Cloud {
         }
 
         public static Builder newBuilder(RespGetSetDetails respGetSetDetails) {
-            return ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(respGetSetDetails);
+            return DEFAULT_INSTANCE.toBuilder().mergeFrom(respGetSetDetails);
         }
 
         @Override // com.google.protobuf.GeneratedMessageLite
@@ -875,7 +875,6 @@ public final class Cloud {
                     // A non-empty string from the other message replaces this one, and an empty
                     // one keeps the current value. A merge therefore cannot clear the secret.
                     this.deviceSecret_ = visitor.visitString(!this.deviceSecret_.isEmpty(), this.deviceSecret_, !respGetSetDetails.deviceSecret_.isEmpty(), respGetSetDetails.deviceSecret_);
-                    GeneratedMessageLite.MergeFromVisitor mergeFromVisitor = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                     return this;
                 case MERGE_FROM_STREAM:
                     CodedInputStream codedInputStream = (CodedInputStream) obj;
@@ -942,7 +941,7 @@ public final class Cloud {
 
             public Builder setStatusValue(int i) {
                 copyOnWrite();
-                ((RespGetSetDetails) this.instance).setStatusValue(i);
+                this.instance.setStatusValue(i);
                 return this;
             }
 
@@ -953,13 +952,13 @@ public final class Cloud {
 
             public Builder setStatus(CloudConfigStatus cloudConfigStatus) {
                 copyOnWrite();
-                ((RespGetSetDetails) this.instance).setStatus(cloudConfigStatus);
+                this.instance.setStatus(cloudConfigStatus);
                 return this;
             }
 
             public Builder clearStatus() {
                 copyOnWrite();
-                ((RespGetSetDetails) this.instance).clearStatus();
+                this.instance.clearStatus();
                 return this;
             }
 
@@ -975,19 +974,19 @@ public final class Cloud {
 
             public Builder setDeviceSecret(String str) {
                 copyOnWrite();
-                ((RespGetSetDetails) this.instance).setDeviceSecret(str);
+                this.instance.setDeviceSecret(str);
                 return this;
             }
 
             public Builder clearDeviceSecret() {
                 copyOnWrite();
-                ((RespGetSetDetails) this.instance).clearDeviceSecret();
+                this.instance.clearDeviceSecret();
                 return this;
             }
 
             public Builder setDeviceSecretBytes(ByteString byteString) {
                 copyOnWrite();
-                ((RespGetSetDetails) this.instance).setDeviceSecretBytes(byteString);
+                this.instance.setDeviceSecretBytes(byteString);
                 return this;
             }
         }
@@ -1168,7 +1167,7 @@ public final class Cloud {
         }
 
         public static Builder newBuilder(CmdGetSetDetails cmdGetSetDetails) {
-            return ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(cmdGetSetDetails);
+            return DEFAULT_INSTANCE.toBuilder().mergeFrom(cmdGetSetDetails);
         }
 
         @Override // com.google.protobuf.GeneratedMessageLite
@@ -1189,7 +1188,6 @@ public final class Cloud {
                     // overwrite. Empty ones leave the current values.
                     this.userID_ = visitor.visitString(!this.userID_.isEmpty(), this.userID_, !cmdGetSetDetails.userID_.isEmpty(), cmdGetSetDetails.userID_);
                     this.secretKey_ = visitor.visitString(!this.secretKey_.isEmpty(), this.secretKey_, !cmdGetSetDetails.secretKey_.isEmpty(), cmdGetSetDetails.secretKey_);
-                    GeneratedMessageLite.MergeFromVisitor mergeFromVisitor = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                     return this;
                 case MERGE_FROM_STREAM:
                     CodedInputStream codedInputStream = (CodedInputStream) obj;
@@ -1258,19 +1256,19 @@ public final class Cloud {
 
             public Builder setUserID(String str) {
                 copyOnWrite();
-                ((CmdGetSetDetails) this.instance).setUserID(str);
+                this.instance.setUserID(str);
                 return this;
             }
 
             public Builder clearUserID() {
                 copyOnWrite();
-                ((CmdGetSetDetails) this.instance).clearUserID();
+                this.instance.clearUserID();
                 return this;
             }
 
             public Builder setUserIDBytes(ByteString byteString) {
                 copyOnWrite();
-                ((CmdGetSetDetails) this.instance).setUserIDBytes(byteString);
+                this.instance.setUserIDBytes(byteString);
                 return this;
             }
 
@@ -1286,19 +1284,19 @@ public final class Cloud {
 
             public Builder setSecretKey(String str) {
                 copyOnWrite();
-                ((CmdGetSetDetails) this.instance).setSecretKey(str);
+                this.instance.setSecretKey(str);
                 return this;
             }
 
             public Builder clearSecretKey() {
                 copyOnWrite();
-                ((CmdGetSetDetails) this.instance).clearSecretKey();
+                this.instance.clearSecretKey();
                 return this;
             }
 
             public Builder setSecretKeyBytes(ByteString byteString) {
                 copyOnWrite();
-                ((CmdGetSetDetails) this.instance).setSecretKeyBytes(byteString);
+                this.instance.setSecretKeyBytes(byteString);
                 return this;
             }
         }
