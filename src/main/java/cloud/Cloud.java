@@ -59,8 +59,8 @@ public final class Cloud {
          * Returns null rather than throwing for any number other than 0 or 1, including -1.
          */
         public static CloudConfigMsgType forNumber(int i) {
-            if (i != 0) {
-                if (i != 1) {
+            if (i != TypeCmdGetSetDetails_VALUE) {
+                if (i != TypeRespGetSetDetails_VALUE) {
                     return null;
                 }
                 return TypeRespGetSetDetails;
@@ -136,10 +136,10 @@ public final class Cloud {
                 if (i == 0) {
                     return PAYLOAD_NOT_SET;
                 }
-                if (i == 10) {
+                if (i == CMD_GET_SET_DETAILS_FIELD_NUMBER) {
                     return CMD_GET_SET_DETAILS;
                 }
-                if (i != 11) {
+                if (i != RESP_GET_SET_DETAILS_FIELD_NUMBER) {
                     return null;
                 }
                 return RESP_GET_SET_DETAILS;
@@ -198,13 +198,13 @@ public final class Cloud {
             // Never returns null. When another case is active, or none, the shared immutable
             // default comes back, so callers must use getPayloadCase to tell "not set" from
             // "empty".
-            return this.payloadCase_ == 10 ? (CmdGetSetDetails) this.payload_ : CmdGetSetDetails.getDefaultInstance();
+            return this.payloadCase_ == CMD_GET_SET_DETAILS_FIELD_NUMBER ? (CmdGetSetDetails) this.payload_ : CmdGetSetDetails.getDefaultInstance();
         }
 
         private void setCmdGetSetDetails(CmdGetSetDetails cmdGetSetDetails) {
             if (cmdGetSetDetails != null) {
                 this.payload_ = cmdGetSetDetails;
-                this.payloadCase_ = 10;
+                this.payloadCase_ = CMD_GET_SET_DETAILS_FIELD_NUMBER;
                 return;
             }
             throw null;
@@ -214,27 +214,27 @@ public final class Cloud {
             // Stores what the builder holds at this moment. Later changes to that builder do not
             // reach this payload.
             this.payload_ = builder.build();
-            this.payloadCase_ = 10;
+            this.payloadCase_ = CMD_GET_SET_DETAILS_FIELD_NUMBER;
         }
 
         private void mergeCmdGetSetDetails(CmdGetSetDetails cmdGetSetDetails) {
             // Compares by identity with the shared default instance. An empty placeholder, or a
             // payload of the other case, is replaced outright. Only an existing real
             // CmdGetSetDetails is merged field by field.
-            if (this.payloadCase_ != 10 || this.payload_ == CmdGetSetDetails.getDefaultInstance()) {
+            if (this.payloadCase_ != CMD_GET_SET_DETAILS_FIELD_NUMBER || this.payload_ == CmdGetSetDetails.getDefaultInstance()) {
                 this.payload_ = cmdGetSetDetails;
             } else {
                 // Merges into a builder seeded from the current payload. Non-empty strings of the
                 // argument overwrite, and empty ones keep the current value.
                 this.payload_ = CmdGetSetDetails.newBuilder((CmdGetSetDetails) this.payload_).mergeFrom(cmdGetSetDetails).buildPartial();
             }
-            this.payloadCase_ = 10;
+            this.payloadCase_ = CMD_GET_SET_DETAILS_FIELD_NUMBER;
         }
 
         private void clearCmdGetSetDetails() {
             // Clears only when field 10 is the active case. A set field-11 payload is left
             // untouched.
-            if (this.payloadCase_ == 10) {
+            if (this.payloadCase_ == CMD_GET_SET_DETAILS_FIELD_NUMBER) {
                 this.payloadCase_ = 0;
                 this.payload_ = null;
             }
@@ -244,13 +244,13 @@ public final class Cloud {
         public RespGetSetDetails getRespGetSetDetails() {
             // Same fallback as getCmdGetSetDetails: the default RespGetSetDetails unless field 11
             // is the active case.
-            return this.payloadCase_ == 11 ? (RespGetSetDetails) this.payload_ : RespGetSetDetails.getDefaultInstance();
+            return this.payloadCase_ == RESP_GET_SET_DETAILS_FIELD_NUMBER ? (RespGetSetDetails) this.payload_ : RespGetSetDetails.getDefaultInstance();
         }
 
         private void setRespGetSetDetails(RespGetSetDetails respGetSetDetails) {
             if (respGetSetDetails != null) {
                 this.payload_ = respGetSetDetails;
-                this.payloadCase_ = 11;
+                this.payloadCase_ = RESP_GET_SET_DETAILS_FIELD_NUMBER;
                 return;
             }
             throw null;
@@ -258,23 +258,23 @@ public final class Cloud {
 
         private void setRespGetSetDetails(RespGetSetDetails.Builder builder) {
             this.payload_ = builder.build();
-            this.payloadCase_ = 11;
+            this.payloadCase_ = RESP_GET_SET_DETAILS_FIELD_NUMBER;
         }
 
         private void mergeRespGetSetDetails(RespGetSetDetails respGetSetDetails) {
             // Same rule as mergeCmdGetSetDetails. Only an existing non-default RespGetSetDetails
             // is merged, and anything else is replaced.
-            if (this.payloadCase_ != 11 || this.payload_ == RespGetSetDetails.getDefaultInstance()) {
+            if (this.payloadCase_ != RESP_GET_SET_DETAILS_FIELD_NUMBER || this.payload_ == RespGetSetDetails.getDefaultInstance()) {
                 this.payload_ = respGetSetDetails;
             } else {
                 this.payload_ = RespGetSetDetails.newBuilder((RespGetSetDetails) this.payload_).mergeFrom(respGetSetDetails).buildPartial();
             }
-            this.payloadCase_ = 11;
+            this.payloadCase_ = RESP_GET_SET_DETAILS_FIELD_NUMBER;
         }
 
         private void clearRespGetSetDetails() {
             // Clears only when field 11 is the active case, and leaves a field-10 payload alone.
-            if (this.payloadCase_ == 11) {
+            if (this.payloadCase_ == RESP_GET_SET_DETAILS_FIELD_NUMBER) {
                 this.payloadCase_ = 0;
                 this.payload_ = null;
             }
@@ -285,14 +285,14 @@ public final class Cloud {
             // Zero, which is TypeCmdGetSetDetails, is never written. A decoder cannot tell it from
             // an absent field, and getMsg returns TypeCmdGetSetDetails in both cases.
             if (this.msg_ != CloudConfigMsgType.TypeCmdGetSetDetails.getNumber()) {
-                codedOutputStream.writeEnum(1, this.msg_);
+                codedOutputStream.writeEnum(MSG_FIELD_NUMBER, this.msg_);
             }
             // At most one payload branch writes, since payloadCase_ holds a single field number.
-            if (this.payloadCase_ == 10) {
-                codedOutputStream.writeMessage(10, (CmdGetSetDetails) this.payload_);
+            if (this.payloadCase_ == CMD_GET_SET_DETAILS_FIELD_NUMBER) {
+                codedOutputStream.writeMessage(CMD_GET_SET_DETAILS_FIELD_NUMBER, (CmdGetSetDetails) this.payload_);
             }
-            if (this.payloadCase_ == 11) {
-                codedOutputStream.writeMessage(11, (RespGetSetDetails) this.payload_);
+            if (this.payloadCase_ == RESP_GET_SET_DETAILS_FIELD_NUMBER) {
+                codedOutputStream.writeMessage(RESP_GET_SET_DETAILS_FIELD_NUMBER, (RespGetSetDetails) this.payload_);
             }
         }
 
@@ -308,16 +308,16 @@ public final class Cloud {
             int size = 0;
             if (this.msg_ != CloudConfigMsgType.TypeCmdGetSetDetails.getNumber()) {
                 // Example: msg_ = 1 costs 2 bytes, one tag byte (8) and one varint byte (1).
-                size = 0 + CodedOutputStream.computeEnumSize(1, this.msg_);
+                size = 0 + CodedOutputStream.computeEnumSize(MSG_FIELD_NUMBER, this.msg_);
             }
-            if (this.payloadCase_ == 10) {
+            if (this.payloadCase_ == CMD_GET_SET_DETAILS_FIELD_NUMBER) {
                 // computeMessageSize includes tag and length prefix. A CmdGetSetDetails with
                 // userID "ab" has a 4-byte body (tag 10, length 2, two characters), which becomes
                 // 6 bytes here with one tag byte and one length byte.
-                size += CodedOutputStream.computeMessageSize(10, (CmdGetSetDetails) this.payload_);
+                size += CodedOutputStream.computeMessageSize(CMD_GET_SET_DETAILS_FIELD_NUMBER, (CmdGetSetDetails) this.payload_);
             }
-            if (this.payloadCase_ == 11) {
-                size += CodedOutputStream.computeMessageSize(11, (RespGetSetDetails) this.payload_);
+            if (this.payloadCase_ == RESP_GET_SET_DETAILS_FIELD_NUMBER) {
+                size += CodedOutputStream.computeMessageSize(RESP_GET_SET_DETAILS_FIELD_NUMBER, (RespGetSetDetails) this.payload_);
             }
             this.memoizedSerializedSize = size;
             return size;
@@ -398,10 +398,10 @@ public final class Cloud {
                     this.msg_ = visitor.visitInt(this.msg_ != 0, this.msg_, cloudConfigPayload.msg_ != 0, cloudConfigPayload.msg_);
                     switch (cloudConfigPayload.getPayloadCase()) {
                         case CMD_GET_SET_DETAILS:
-                            this.payload_ = visitor.visitOneofMessage(this.payloadCase_ == 10, this.payload_, cloudConfigPayload.payload_);
+                            this.payload_ = visitor.visitOneofMessage(this.payloadCase_ == CMD_GET_SET_DETAILS_FIELD_NUMBER, this.payload_, cloudConfigPayload.payload_);
                             break;
                         case RESP_GET_SET_DETAILS:
-                            this.payload_ = visitor.visitOneofMessage(this.payloadCase_ == 11, this.payload_, cloudConfigPayload.payload_);
+                            this.payload_ = visitor.visitOneofMessage(this.payloadCase_ == RESP_GET_SET_DETAILS_FIELD_NUMBER, this.payload_, cloudConfigPayload.payload_);
                             break;
                         case PAYLOAD_NOT_SET:
                             visitor.visitOneofNotSet(this.payloadCase_ != 0);
@@ -441,7 +441,7 @@ public final class Cloud {
                                 // than replacing it. The old value is captured as a builder before
                                 // readMessage overwrites payload_. If field 11 was active instead,
                                 // builder stays null and the new message simply replaces it.
-                                CmdGetSetDetails.Builder builder = this.payloadCase_ == 10 ? ((CmdGetSetDetails) this.payload_).toBuilder() : null;
+                                CmdGetSetDetails.Builder builder = this.payloadCase_ == CMD_GET_SET_DETAILS_FIELD_NUMBER ? ((CmdGetSetDetails) this.payload_).toBuilder() : null;
                                 this.payload_ = codedInputStream.readMessage(CmdGetSetDetails.parser(), extensionRegistryLite);
                                 if (builder != null) {
                                     builder.mergeFrom((CmdGetSetDetails) this.payload_);
@@ -450,18 +450,18 @@ public final class Cloud {
                                 // The case is set only after readMessage returns. An exception
                                 // while reading the submessage therefore leaves the previous case
                                 // and payload paired as before.
-                                this.payloadCase_ = 10;
+                                this.payloadCase_ = CMD_GET_SET_DETAILS_FIELD_NUMBER;
                             } else if (readTag == 90) {
                                 // Same merge rule for field 11. A repeated field-11 entry is
                                 // folded into the current RespGetSetDetails, and a field-10
                                 // payload is dropped in favour of this one.
-                                RespGetSetDetails.Builder respBuilder = this.payloadCase_ == 11 ? ((RespGetSetDetails) this.payload_).toBuilder() : null;
+                                RespGetSetDetails.Builder respBuilder = this.payloadCase_ == RESP_GET_SET_DETAILS_FIELD_NUMBER ? ((RespGetSetDetails) this.payload_).toBuilder() : null;
                                 this.payload_ = codedInputStream.readMessage(RespGetSetDetails.parser(), extensionRegistryLite);
                                 if (respBuilder != null) {
                                     respBuilder.mergeFrom((RespGetSetDetails) this.payload_);
                                     this.payload_ = respBuilder.buildPartial();
                                 }
-                                this.payloadCase_ = 11;
+                                this.payloadCase_ = RESP_GET_SET_DETAILS_FIELD_NUMBER;
                             } else if (!codedInputStream.skipField(readTag)) {
                                 // skipField returns false for an end-group tag, which ends this
                                 // message. Any other unknown field is skipped and parsing
@@ -667,13 +667,13 @@ public final class Cloud {
          * Only 0, 1 and 2 map to constants, and every other number gives null.
          */
         public static CloudConfigStatus forNumber(int i) {
-            if (i == 0) {
+            if (i == Success_VALUE) {
                 return Success;
             }
-            if (i == 1) {
+            if (i == InvalidParam_VALUE) {
                 return InvalidParam;
             }
-            if (i != 2) {
+            if (i != InvalidState_VALUE) {
                 return null;
             }
             return InvalidState;
@@ -784,10 +784,10 @@ public final class Cloud {
             // Status 0, Success, is skipped like msg_ in the envelope. Sender and receiver must
             // both treat absence as Success.
             if (this.status_ != CloudConfigStatus.Success.getNumber()) {
-                codedOutputStream.writeEnum(1, this.status_);
+                codedOutputStream.writeEnum(STATUS_FIELD_NUMBER, this.status_);
             }
             if (!this.deviceSecret_.isEmpty()) {
-                codedOutputStream.writeString(2, getDeviceSecret());
+                codedOutputStream.writeString(DEVICESECRET_FIELD_NUMBER, getDeviceSecret());
             }
         }
 
@@ -799,9 +799,9 @@ public final class Cloud {
             }
             // Example: status InvalidState (2) plus deviceSecret "xy" gives 2 + (1 tag + 1 length
             // + 2) = 6 bytes.
-            int computeEnumSize = this.status_ != CloudConfigStatus.Success.getNumber() ? 0 + CodedOutputStream.computeEnumSize(1, this.status_) : 0;
+            int computeEnumSize = this.status_ != CloudConfigStatus.Success.getNumber() ? 0 + CodedOutputStream.computeEnumSize(STATUS_FIELD_NUMBER, this.status_) : 0;
             if (!this.deviceSecret_.isEmpty()) {
-                computeEnumSize += CodedOutputStream.computeStringSize(2, getDeviceSecret());
+                computeEnumSize += CodedOutputStream.computeStringSize(DEVICESECRET_FIELD_NUMBER, getDeviceSecret());
             }
             this.memoizedSerializedSize = computeEnumSize;
             return computeEnumSize;
@@ -1099,10 +1099,10 @@ public final class Cloud {
             // Fields are written in field-number order, and empty strings are skipped.
             // getSerializedSize must skip the same fields.
             if (!this.userID_.isEmpty()) {
-                codedOutputStream.writeString(1, getUserID());
+                codedOutputStream.writeString(USERID_FIELD_NUMBER, getUserID());
             }
             if (!this.secretKey_.isEmpty()) {
-                codedOutputStream.writeString(2, getSecretKey());
+                codedOutputStream.writeString(SECRETKEY_FIELD_NUMBER, getSecretKey());
             }
         }
 
@@ -1114,9 +1114,9 @@ public final class Cloud {
             }
             // Example: userID "ab" alone costs 1 tag + 1 length + 2 = 4 bytes, and an empty one
             // costs 0.
-            int computeStringSize = !this.userID_.isEmpty() ? 0 + CodedOutputStream.computeStringSize(1, getUserID()) : 0;
+            int computeStringSize = !this.userID_.isEmpty() ? 0 + CodedOutputStream.computeStringSize(USERID_FIELD_NUMBER, getUserID()) : 0;
             if (!this.secretKey_.isEmpty()) {
-                computeStringSize += CodedOutputStream.computeStringSize(2, getSecretKey());
+                computeStringSize += CodedOutputStream.computeStringSize(SECRETKEY_FIELD_NUMBER, getSecretKey());
             }
             this.memoizedSerializedSize = computeStringSize;
             return computeStringSize;
