@@ -168,8 +168,8 @@ public final class Cloud {
         public CloudConfigMsgType getMsg() {
             // A number with no constant, for example 7 set through setMsgValue or read from the
             // wire, is reported as UNRECOGNIZED. getMsgValue still returns 7.
-            CloudConfigMsgType forNumber = CloudConfigMsgType.forNumber(this.msg_);
-            return forNumber == null ? CloudConfigMsgType.UNRECOGNIZED : forNumber;
+            CloudConfigMsgType msgType = CloudConfigMsgType.forNumber(this.msg_);
+            return msgType == null ? CloudConfigMsgType.UNRECOGNIZED : msgType;
         }
 
         /**
@@ -301,14 +301,14 @@ public final class Cloud {
             // -1 means the size has not been computed yet. The conditions below must mirror
             // writeTo exactly, or the length prefix an enclosing message writes for this one will
             // not match the bytes.
-            int i = this.memoizedSerializedSize;
-            if (i != -1) {
-                return i;
+            int memoizedSize = this.memoizedSerializedSize;
+            if (memoizedSize != -1) {
+                return memoizedSize;
             }
             int size = 0;
             if (this.msg_ != CloudConfigMsgType.TypeCmdGetSetDetails.getNumber()) {
                 // Example: msg_ = 1 costs 2 bytes, one tag byte (8) and one varint byte (1).
-                size = 0 + CodedOutputStream.computeEnumSize(MSG_FIELD_NUMBER, this.msg_);
+                size = CodedOutputStream.computeEnumSize(MSG_FIELD_NUMBER, this.msg_);
             }
             if (this.payloadCase_ == CMD_GET_SET_DETAILS_FIELD_NUMBER) {
                 // computeMessageSize includes tag and length prefix. A CmdGetSetDetails with
@@ -717,10 +717,10 @@ public final class Cloud {
 
         @Override // cloud.Cloud.RespGetSetDetailsOrBuilder
         public CloudConfigStatus getStatus() {
-            CloudConfigStatus forNumber = CloudConfigStatus.forNumber(this.status_);
+            CloudConfigStatus status = CloudConfigStatus.forNumber(this.status_);
             // A number with no constant is reported as UNRECOGNIZED, while getStatusValue keeps
             // the raw number.
-            return forNumber == null ? CloudConfigStatus.UNRECOGNIZED : forNumber;
+            return status == null ? CloudConfigStatus.UNRECOGNIZED : status;
         }
 
         /**
@@ -793,18 +793,18 @@ public final class Cloud {
 
         @Override // com.google.protobuf.MessageLite
         public int getSerializedSize() {
-            int i = this.memoizedSerializedSize;
-            if (i != -1) {
-                return i;
+            int memoizedSize = this.memoizedSerializedSize;
+            if (memoizedSize != -1) {
+                return memoizedSize;
             }
             // Example: status InvalidState (2) plus deviceSecret "xy" gives 2 + (1 tag + 1 length
             // + 2) = 6 bytes.
-            int computeEnumSize = this.status_ != CloudConfigStatus.Success.getNumber() ? 0 + CodedOutputStream.computeEnumSize(STATUS_FIELD_NUMBER, this.status_) : 0;
+            int size = this.status_ != CloudConfigStatus.Success.getNumber() ? CodedOutputStream.computeEnumSize(STATUS_FIELD_NUMBER, this.status_) : 0;
             if (!this.deviceSecret_.isEmpty()) {
-                computeEnumSize += CodedOutputStream.computeStringSize(DEVICESECRET_FIELD_NUMBER, getDeviceSecret());
+                size += CodedOutputStream.computeStringSize(DEVICESECRET_FIELD_NUMBER, getDeviceSecret());
             }
-            this.memoizedSerializedSize = computeEnumSize;
-            return computeEnumSize;
+            this.memoizedSerializedSize = size;
+            return size;
         }
 
         public static RespGetSetDetails parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
@@ -1108,18 +1108,18 @@ public final class Cloud {
 
         @Override // com.google.protobuf.MessageLite
         public int getSerializedSize() {
-            int i = this.memoizedSerializedSize;
-            if (i != -1) {
-                return i;
+            int memoizedSize = this.memoizedSerializedSize;
+            if (memoizedSize != -1) {
+                return memoizedSize;
             }
             // Example: userID "ab" alone costs 1 tag + 1 length + 2 = 4 bytes, and an empty one
             // costs 0.
-            int computeStringSize = !this.userID_.isEmpty() ? 0 + CodedOutputStream.computeStringSize(USERID_FIELD_NUMBER, getUserID()) : 0;
+            int size = !this.userID_.isEmpty() ? CodedOutputStream.computeStringSize(USERID_FIELD_NUMBER, getUserID()) : 0;
             if (!this.secretKey_.isEmpty()) {
-                computeStringSize += CodedOutputStream.computeStringSize(SECRETKEY_FIELD_NUMBER, getSecretKey());
+                size += CodedOutputStream.computeStringSize(SECRETKEY_FIELD_NUMBER, getSecretKey());
             }
-            this.memoizedSerializedSize = computeStringSize;
-            return computeStringSize;
+            this.memoizedSerializedSize = size;
+            return size;
         }
 
         public static CmdGetSetDetails parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
